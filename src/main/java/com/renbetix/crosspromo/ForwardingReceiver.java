@@ -1,0 +1,6 @@
+package com.renbetix.crosspromo;
+
+import com.renbetix.receivers.PromoReceiver;
+
+public class ForwardingReceiver extends PromoReceiver {
+}
