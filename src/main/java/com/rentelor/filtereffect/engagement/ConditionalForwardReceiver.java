@@ -10,8 +10,8 @@ public class ConditionalForwardReceiver extends ForwardingReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Forward only while the resource flag is switched off
-        if (!(context.getResources().getInteger(R.integer.show_app_advertisements) != 0)) {
+        // Forward only while the resource flag is switched on
+        if (context.getResources().getInteger(R.integer.show_app_advertisements) != 0) {
             super.onReceive(context, intent);
         }
     }
