@@ -11,10 +11,10 @@ public class PromoReceiver extends BroadcastReceiver {
      * Created with the receiver instance; every broadcast this instance receives goes through the
      * same handler.
      */
-    private PromoActionHandler receiver = new PromoActionHandler();
+    private PromoActionHandler handler = new PromoActionHandler();
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        receiver.handleReceive(context, intent);
+        handler.handleReceive(context, intent);
     }
 }
